@@ -12,10 +12,10 @@ public class TabView extends LinearLayout {
 
 	  View layout;
 
-	public TabView(Context t) {
-		super(t);
+	public TabView(Context context) {
+		super(context);
 		// With this as root, inflate attaches the layout and returns this tab itself.
-		layout = LayoutInflater.from(t).inflate(R.layout.component_tab, this);
+		layout = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
 		this.setGravity(Gravity.CENTER);
 	}
 
