@@ -33,11 +33,11 @@ public class LabeledTabView extends TabView {
 	}
 
     public ImageView getImageView() {
-    	return (ImageView) this.findViewById(R.id.icon);
+    	return this.findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-    	return (TextView) this.findViewById(com.aventri.westernbridgeengineersseminar24569.R.id.textView);
+    	return this.findViewById(com.aventri.westernbridgeengineersseminar24569.R.id.textView);
     }
 
 }
